@@ -2,6 +2,12 @@ package hlmc.logic;
 
 import hlmc.HealthyLifeMetricsCalculator;
 import hlmc.exceptions.HLMCException;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Every metric is a float computed separately from the named input file. No state is kept between
@@ -14,7 +20,16 @@ public class Calculator implements HealthyLifeMetricsCalculator {
 		float DaySpentEnergy = 0;
 		
 		
-		// TODO : implement TMB calculation
+		try {
+			JSONObject Day = ReadInputFile(InputFile);
+			String Sex = Day.getString("sex");
+			if (!Sex.equals("male") && !Sex.equals("female")) {
+				throw new HLMCException("Unknown sex: " + Sex);
+			}
+			DaySpentEnergy = 10 * Day.getFloat("weight") + 6.25f * Day.getFloat("height") - 5 * Day.getFloat("age") + (Sex.equals("male") ? 5 : -161);
+		} catch (JSONException e) {
+			throw new HLMCException(e.getMessage());
+		}
 		
 		return DaySpentEnergy;
 	}
@@ -24,7 +39,17 @@ public class Calculator implements HealthyLifeMetricsCalculator {
 		float PhysicalActivityExpenditureMealEnergy = 0;
 		
 		
-		// TODO : implement calculate physical activity spent calories
+		try {
+			JSONObject Day = ReadInputFile(InputFile);
+			float Weight = Day.getFloat("weight");
+			JSONArray Activities = Day.getJSONArray("activities");
+			for (int Index = 0; Index < Activities.length(); Index++) {
+				JSONObject Activity = Activities.getJSONObject(Index);
+				PhysicalActivityExpenditureMealEnergy += Activity.getFloat("met") * Activity.getFloat("hours") * Weight;
+			}
+		} catch (JSONException e) {
+			throw new HLMCException(e.getMessage());
+		}
 		
 		
 		return PhysicalActivityExpenditureMealEnergy;
@@ -35,7 +60,7 @@ public class Calculator implements HealthyLifeMetricsCalculator {
 		float ThermogenicEffectMealEnergy = 0;
 		
 		
-		// TODO : implement thermogenic effect from meal
+		ThermogenicEffectMealEnergy = CalculateEnergyIncome(InputFile) / 10;
 		
 		return ThermogenicEffectMealEnergy;
 	}
@@ -45,7 +70,15 @@ public class Calculator implements HealthyLifeMetricsCalculator {
 		float EnergyIncomeCalorie = 0;
 		
 		
-		// TODO : calculate energy income from food
+		try {
+			JSONArray Foods = ReadInputFile(InputFile).getJSONArray("foods");
+			for (int Index = 0; Index < Foods.length(); Index++) {
+				JSONObject Food = Foods.getJSONObject(Index);
+				EnergyIncomeCalorie += 4 * Food.getFloat("carbohydrates") + 4 * Food.getFloat("proteins") + 9 * Food.getFloat("fats");
+			}
+		} catch (JSONException e) {
+			throw new HLMCException(e.getMessage());
+		}
 		
 		return EnergyIncomeCalorie;
 	}
@@ -55,9 +88,17 @@ public class Calculator implements HealthyLifeMetricsCalculator {
 		float WeightVariance = 0;
 		
 		
-		// TODO : weight variance based on energies spent
+		WeightVariance = (CalculateEnergyIncome(InputFile) - CalculateTMB(InputFile) - CalculatePhysicalActivityExpenditure(InputFile) - CalculateThermogenicEffect(InputFile)) / 7700;
 		
 		return WeightVariance;
+	}
+
+	private JSONObject ReadInputFile(String InputFile) throws HLMCException {
+		try {
+			return new JSONObject(Files.readString(Path.of(InputFile)));
+		} catch (IOException e) {
+			throw new HLMCException("Cannot read " + InputFile);
+		}
 	}
 
 }
