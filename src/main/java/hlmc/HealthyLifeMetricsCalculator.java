@@ -9,7 +9,7 @@ import hlmc.exceptions.HLMCException;
 public interface HealthyLifeMetricsCalculator {
 	float CalculateTMB(String InputFile) throws HLMCException;
 	float CalculatePhysicalActivityExpenditure(String InputFile) throws HLMCException;
-	float CalculateThermogenicEffect(String InputFile) throws HLMCException;;
+	float CalculateThermogenicEffect(String InputFile) throws HLMCException;
 	float CalculateEnergyIncome(String InputFile) throws HLMCException;
 	float CalculateWeightVariance(String InputFile) throws HLMCException;
 }
